@@ -1,0 +1,5 @@
+// Stands in for Minecraft's PlayerEntity.
+package net.minecraft.entity.player;
+
+public class PlayerEntity {
+}

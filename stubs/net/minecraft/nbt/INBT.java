@@ -1,0 +1,5 @@
+// Stands in for Minecraft's INBT.
+package net.minecraft.nbt;
+
+public interface INBT {
+}
