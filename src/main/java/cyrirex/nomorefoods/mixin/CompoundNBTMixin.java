@@ -32,7 +32,7 @@ public class CompoundNBTMixin {
     @Inject(method = "put",
             at = @At(value = "HEAD"),
             cancellable = true)
-    private void cyrirex$icy_put(String pKey, INBT pValue, CallbackInfoReturnable<INBT> cir) {
+    private void cyrirex$put(String pKey, INBT pValue, CallbackInfoReturnable<INBT> cir) {
         if (pValue == null) {
             if (Objects.equals(pKey, "foodLevel")) {
                 // Stores the same defaults as EmptyFoodStats and returns the replaced entry, as
